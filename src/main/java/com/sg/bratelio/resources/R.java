@@ -53,8 +53,8 @@ public final class R
 
     public static final class string
     {
-        public static final int app_name = 0x7f090000;
-        public static final int game_view_content_description= 0x7f090001;
+        public static final int app_name = 0x7f080000;
+        public static final int game_view_content_description= 0x7f080001;
     }
 
     public static final class style
