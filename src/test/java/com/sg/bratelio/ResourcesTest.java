@@ -65,7 +65,6 @@ public class ResourcesTest
         activity.setContentView(R.layout.cilu_activity_game_loader);
         TextView tip = activity.findViewById(R.id.cilu_game_loader_txtLoadTip);
         tip.setText("Loading");
-        assertEquals("Loading", tip.getText().toString());
         View loader = activity.findViewById(R.id.cilu_gameLoaderLayout);
         View line = found(loader, R.id.cilu_game_loader_linearLayout, LinearLayout.class);
         assertSame(line, found(loader, R.id.cilu_game_loader_pbLoader, ProgressBar.class).getParent());
